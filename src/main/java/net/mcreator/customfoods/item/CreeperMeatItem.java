@@ -1,0 +1,25 @@
+package net.mcreator.customfoods.item;
+
+import net.mcreator.customfoods.procedures.CreeperMeatFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CreeperMeatItem extends Item {
+	public CreeperMeatItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_((int) 8).m_38758_(2f).m_38765_()
+		.m_38767_()));
+		setRegistryName("creeper_meat");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		CreeperMeatFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
