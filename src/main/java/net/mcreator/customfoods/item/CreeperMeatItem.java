@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class CreeperMeatItem extends Item {
 	public CreeperMeatItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_((int) 8).m_38758_(2f).m_38765_()
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(2f).m_38765_()
 		.m_38767_()));
 		setRegistryName("creeper_meat");
 	}

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
  */
 public class SpoiledZombieMeatItem extends Item {
 	public SpoiledZombieMeatItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_((int) 8).m_38758_(2f).m_38765_()
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(2f).m_38765_()
 		.m_38757_().m_38767_()));
 		// Spelled as given; changing this string changes the item's registry id.
 		setRegistryName("spoiiled_zombie_meat");

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -29,8 +28,7 @@ public class SpoiledZombieMeatFoodEatenProcedure {
 			_setstack.m_41764_(2);
 			// Nothing is placed if the capability is absent or its handler is not
 			// IItemHandlerModifiable.
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				IItemHandler handler = (IItemHandler) capability;
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 				if (handler instanceof IItemHandlerModifiable _modHandler)
 					_modHandler.setStackInSlot(_sltid, _setstack);
 			});
@@ -39,8 +37,7 @@ public class SpoiledZombieMeatFoodEatenProcedure {
 			ItemStack _setstack = new ItemStack(Items.f_42549_);
 			int _sltid = 28;
 			_setstack.m_41764_(1);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				IItemHandler handler = (IItemHandler) capability;
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 				if (handler instanceof IItemHandlerModifiable _modHandler)
 					_modHandler.setStackInSlot(_sltid, _setstack);
 			});
@@ -49,8 +46,7 @@ public class SpoiledZombieMeatFoodEatenProcedure {
 			ItemStack _setstack = new ItemStack(Items.f_42560_);
 			int _sltid = 29;
 			_setstack.m_41764_(1);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				IItemHandler handler = (IItemHandler) capability;
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 				if (handler instanceof IItemHandlerModifiable _modHandler)
 					_modHandler.setStackInSlot(_sltid, _setstack);
 			});
