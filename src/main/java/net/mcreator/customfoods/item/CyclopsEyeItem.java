@@ -37,9 +37,6 @@ public class CyclopsEyeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42393_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_, so the procedure sees the entity after the inherited step.
 		CyclopsEyeFoodEatenProcedure.execute(entity);
 		// If true, the caller gets retval in place of the stack.

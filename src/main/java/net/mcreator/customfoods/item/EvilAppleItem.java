@@ -38,9 +38,6 @@ public class EvilAppleItem extends Item {
 		// Built before super.m_5922_ runs, and a new stack on every call.
 		ItemStack retval = new ItemStack(CustomFoodsModItems.DEMON_WAND);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EvilAppleFoodEatenProcedure.execute(entity);
 		// If true, retval replaces the stack returned to the caller.
 		if (itemstack.m_41619_()) {

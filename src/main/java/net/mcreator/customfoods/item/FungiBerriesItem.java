@@ -37,9 +37,6 @@ public class FungiBerriesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Blocks.f_50073_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the inherited step and before retval is given out.
 		FungiBerriesFoodEatenProcedure.execute(entity);
 		// When true the caller gets retval rather than the stack.

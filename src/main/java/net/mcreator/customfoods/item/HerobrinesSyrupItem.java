@@ -47,9 +47,6 @@ public class HerobrinesSyrupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(CustomFoodsModItems.HEROBRINES_WAND);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HerobrinesSyrupFoodEatenProcedure.execute(entity);
 		// If true, retval is returned instead of the stack.
 		if (itemstack.m_41619_()) {

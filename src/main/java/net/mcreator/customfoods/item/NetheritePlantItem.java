@@ -37,9 +37,6 @@ public class NetheritePlantItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42418_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheritePlantFoodEatenProcedure.execute(entity);
 		// If true, the caller gets retval in place of the stack.
 		if (itemstack.m_41619_()) {
