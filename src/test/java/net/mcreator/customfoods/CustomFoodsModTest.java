@@ -57,7 +57,7 @@ class CustomFoodsModTest {
 
 	@Test
 	void loadingRegistersEachItemUnderItsName() {
-		List<Item> items = List.of(CYCLOPS_EYE, EVIL_APPLE, FUNGI_BERRIES, HEROBRINES_SYRUP, NETHERITE_PLANT, SPOIILED_ZOMBIE_MEAT, CREEPER_MEAT, POISONOUS_DARK_MEAT, DEMON_WAND, HEROBRINES_WAND);
+		List<Item> items = List.of(CYCLOPS_EYE, EVIL_APPLE, FUNGI_BERRIES, HEROBRINES_SYRUP, NETHERITE_PLANT, SPOILED_ZOMBIE_MEAT, CREEPER_MEAT, POISONOUS_DARK_MEAT, DEMON_WAND, HEROBRINES_WAND);
 		for (Item item : items)
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertEquals("[cyclops_eye, evil_apple, fungi_berries, herobrines_syrup, netherite_plant, spoiiled_zombie_meat, creeper_meat, poisonous_dark_meat, demon_wand, herobrines_wand]", items.toString());
@@ -114,7 +114,7 @@ class CustomFoodsModTest {
 	@Test
 	void eachFoodShowsItsTooltipLine() {
 		Map.of(CYCLOPS_EYE, "Eat This To Gain The Power Of A Cyclops!", EVIL_APPLE, "Eat This Apple To Become The Devil!", FUNGI_BERRIES, "If You Eat This You WIll Become A Fungi!", HEROBRINES_SYRUP,
-				"Drink This To Become Herobrine!", NETHERITE_PLANT, "Eat This To Get The Power Of Netherite Also To Get Netherite!", SPOIILED_ZOMBIE_MEAT, "Eat This To Get Your End Supplies!").forEach((item, line) -> {
+				"Drink This To Become Herobrine!", NETHERITE_PLANT, "Eat This To Get The Power Of Netherite Also To Get Netherite!", SPOILED_ZOMBIE_MEAT, "Eat This To Get Your End Supplies!").forEach((item, line) -> {
 					List<Component> tooltip = new ArrayList<>();
 					item.m_7373_(new ItemStack(item), new ServerLevel(), tooltip, null);
 					assertEquals("[" + line + "]", tooltip.toString());

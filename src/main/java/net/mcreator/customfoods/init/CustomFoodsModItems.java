@@ -23,7 +23,7 @@ public class CustomFoodsModItems {
 	public static final Item FUNGI_BERRIES = register(new FungiBerriesItem());
 	public static final Item HEROBRINES_SYRUP = register(new HerobrinesSyrupItem());
 	public static final Item NETHERITE_PLANT = register(new NetheritePlantItem());
-	public static final Item SPOIILED_ZOMBIE_MEAT = register(new SpoiledZombieMeatItem());
+	public static final Item SPOILED_ZOMBIE_MEAT = register(new SpoiledZombieMeatItem());
 	public static final Item CREEPER_MEAT = register(new CreeperMeatItem());
 	public static final Item POISONOUS_DARK_MEAT = register(new PoisonousDarkMeatItem());
 	public static final Item DEMON_WAND = register(new DemonWandItem());
