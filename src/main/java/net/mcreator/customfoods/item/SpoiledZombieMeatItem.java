@@ -15,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * The only food here with an extra m_38757_() builder call and no extra stack handed out.
+ * The only food here with an extra m_38757_() builder call.
  */
 public class SpoiledZombieMeatItem extends Item {
 	public SpoiledZombieMeatItem() {

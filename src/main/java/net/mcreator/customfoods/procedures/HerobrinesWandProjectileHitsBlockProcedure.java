@@ -10,7 +10,7 @@ import net.minecraft.world.entity.animal.SnowGolem;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Spawns one iron golem and two snow golems at the exact hit point. Nothing happens unless the
+ * Spawns one iron golem and two snow golems at x, y, z. Nothing happens unless the
  * world is a ServerLevel.
  */
 public class HerobrinesWandProjectileHitsBlockProcedure {
