@@ -11,7 +11,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -50,7 +49,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -27,7 +27,8 @@ public class Inventory {
 				int moved = Math.min(room, stack.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
-				return true;
+				if (stack.m_41619_())
+					return true;
 			}
 		}
 		for (int i = 0; i < items.length; i++)

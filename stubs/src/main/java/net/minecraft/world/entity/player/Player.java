@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: abilities, inventory, food level, chat lines and dropped stacks.
+// Stand-in for the game's Player: abilities, inventory, chat lines and dropped stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class Player extends LivingEntity {
 	public final List<Component> chat = new ArrayList<>();
 	public final List<ItemStack> dropped = new ArrayList<>();
-	public int foodLevel = 20;
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
 
@@ -43,12 +42,6 @@ public class Player extends LivingEntity {
 
 	// There is no client to send the abilities to.
 	public void m_6885_() {
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		foodLevel = Math.min(20, foodLevel + stack.m_41720_().m_41473_().m_38744_());
-		return super.m_5584_(level, stack);
 	}
 
 	@Override
